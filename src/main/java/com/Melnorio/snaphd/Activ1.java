@@ -39,7 +39,8 @@ public class Activ1 extends AppCompatActivity {
 
 
             // One interstitial is created and requested per onCreate, so a recreated activity
-            // sends a fresh request; the click handler reuses this instance.
+            // sends a fresh request; the click handler reuses this instance and requests the next ad
+            // after each show, as a shown interstitial is used up.
             interstitial = new InterstitialAd(this);
             interstitial.setAdUnitId(sedI(1));
             AdRequest adRequest2 = new AdRequest.Builder().build();
@@ -62,6 +63,7 @@ public class Activ1 extends AppCompatActivity {
                 startActivity(i1);
                 interstitial.isLoaded();
                 interstitial.show();
+                interstitial.loadAd(adRequest2);
 
 
                 // adView2 is looked up and given a new request on every click, so each press

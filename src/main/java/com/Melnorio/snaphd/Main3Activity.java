@@ -31,7 +31,8 @@ public class Main3Activity extends AppCompatActivity {
 
 
 
-        // This request is made once per onCreate; every click shows this same instance.
+        // The first request is made in onCreate; every click shows this same instance and requests
+        // the next ad, as a shown interstitial is used up.
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(sedI(1));
         AdRequest adRequest2 = new AdRequest.Builder().build();
@@ -54,6 +55,7 @@ public class Main3Activity extends AppCompatActivity {
                 startActivity(i1);
                 interstitial.isLoaded();
                 interstitial.show();
+                interstitial.loadAd(adRequest2);
 
 
                 // A new request is sent to adView2 on every click, not once per screen.

@@ -49,8 +49,8 @@ public class Main4Activity extends AppCompatActivity {
 
 
 
-        // The interstitial is requested after both listeners' setup starts, but it is still only
-        // requested once per onCreate; the next click shows this instance.
+        // The interstitial is requested after both listeners' setup starts, once per onCreate; each
+        // click on "next" shows this instance and requests the next ad, as a shown one is used up.
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(sedI(1));
         AdRequest adRequest2 = new AdRequest.Builder().build();
@@ -73,6 +73,7 @@ public class Main4Activity extends AppCompatActivity {
                 startActivity(i1);
                 interstitial.isLoaded();
                 interstitial.show();
+                interstitial.loadAd(adRequest2);
 
 
                 // Each click sends another request to adView2.
