@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** Each job of the screen chain, through the activities as the manifest joins them. */
+/** Each step of the screen chain, through the activities as the manifest joins them. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
@@ -51,7 +51,7 @@ public class ScreensTest {
         assertTrue("no interstitial shown for " + adUnitId, shown);
     }
 
-    /** Job 1: what Android does at launch, the manifest's launcher entry deciding. */
+    /** What Android does at launch, the manifest's launcher entry deciding. */
     @Test
     public void start() throws Exception {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
